@@ -1,0 +1,31 @@
+package com.welvivio.games.ludo.free;
+
+import android.os.Handler;
+import android.os.Message;
+
+class ThreeplayerDelayHandler extends Handler
+{
+    final LudoThreeplayerView view;
+    
+    ThreeplayerDelayHandler(LudoThreeplayerView threeplayerView)
+    {
+      view = threeplayerView;
+    }
+    
+    /**
+     * Drops any pending message 0 first, so repeated calls restart the delay instead of stacking.
+     */
+    public void scheduleRedraw(long human_delay)
+    {
+      removeMessages(0);
+      sendMessageDelayed(obtainMessage(0), human_delay);
+    }
+    
+    /**
+     * Message contents are ignored; every delivery ends the delay.
+     */
+    public void handleMessage(Message message)
+    {
+      view.onDelayElapsed();
+    }
+}
