@@ -13,11 +13,11 @@ class MainMenuClickListener implements View.OnClickListener
     }
     
     /**
-     * Each click opens MainActivity with a bare Intent carrying no extras.
+     * Each click opens the main menu, LudoMainActivity, with a bare Intent carrying no extras.
      */
     public void onClick(View view)
     {
-        Intent intent = new Intent(activity, MainActivity.class);
+        Intent intent = new Intent(activity, LudoMainActivity.class);
         activity.startActivity(intent);
     }
 }
