@@ -27,7 +27,7 @@ class LudoMultiplayerView extends LudoBoardView
 		if (frame)
 			redrawHandler.scheduleRedraw(ms);
 		else
-			delayHandler.scheduleRedraw(ms);
+			delayHandler.scheduleDelay(ms);
 	}
 
 	boolean running()

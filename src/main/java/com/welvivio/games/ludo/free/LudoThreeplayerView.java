@@ -22,7 +22,7 @@ class LudoThreeplayerView extends LudoBoardView
 		if (frame)
 			redrawHandler.scheduleRedraw(ms);
 		else
-			delayHandler.scheduleRedraw(ms);
+			delayHandler.scheduleDelay(ms);
 	}
 
 	boolean running()

@@ -15,7 +15,7 @@ class ThreeplayerDelayHandler extends Handler
     /**
      * Drops any pending message 0 first, so repeated calls restart the delay instead of stacking.
      */
-    public void scheduleRedraw(long human_delay)
+    public void scheduleDelay(long human_delay)
     {
       removeMessages(0);
       sendMessageDelayed(obtainMessage(0), human_delay);
