@@ -15,10 +15,10 @@ class MultiplayerDelayHandler extends Handler
     /**
      * Drops any pending message 0 first, so repeated calls restart the delay instead of stacking.
      */
-    public void scheduleDelay(long human_delay)
+    public void scheduleDelay(long delayMillis)
     {
       removeMessages(0);
-      sendMessageDelayed(obtainMessage(0), human_delay);
+      sendMessageDelayed(obtainMessage(0), delayMillis);
     }
     
     /**

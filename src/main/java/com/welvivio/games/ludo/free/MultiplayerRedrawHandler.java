@@ -15,10 +15,10 @@ class MultiplayerRedrawHandler extends Handler
     /**
      * Only one redraw is ever pending; a new call replaces the earlier one and restarts its delay.
      */
-    public void scheduleRedraw(long human_delay)
+    public void scheduleRedraw(long delayMillis)
     {
       removeMessages(0);
-      sendMessageDelayed(obtainMessage(0), human_delay);
+      sendMessageDelayed(obtainMessage(0), delayMillis);
     }
 
     /**
